@@ -1,0 +1,11 @@
+package net.mcreator.cosmicforest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CosmicTipBlock extends Block {
+	public CosmicTipBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1f).m_60953_(s -> 15).m_60955_());
+	}
+}

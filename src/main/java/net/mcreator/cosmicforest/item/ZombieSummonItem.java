@@ -1,0 +1,29 @@
+package net.mcreator.cosmicforest.item;
+
+import net.mcreator.cosmicforest.init.CosmicforestModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ZombieSummonItem extends Item {
+	public ZombieSummonItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Spawns through the entity type, so the zombie's finalizeSpawn and its spawn procedures run.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (world instanceof ServerLevel _level)
+			CosmicforestModEntities.COSMIC_ZOMBIE.get().m_262496_(_level, entity.m_20183_(), MobSpawnType.MOB_SUMMONED);
+		return ar;
+	}
+}
