@@ -11,8 +11,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -21,15 +19,14 @@ public abstract class Entity {
 	private boolean removed;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
-	protected abstract void m_8097_();
-	protected abstract void m_7378_(CompoundTag tag);
-	protected abstract void m_7380_(CompoundTag tag);
+	protected void m_8097_() {}
+	protected void m_7378_(CompoundTag tag) {}
+	protected void m_7380_(CompoundTag tag) {}
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() { if (y < -128) m_146870_(); }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
-	public int m_19879_() { return id; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

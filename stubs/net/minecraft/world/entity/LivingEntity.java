@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -26,9 +25,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0 && ++deathTime >= 20 && !(this instanceof Player))
 			m_146870_();
 	}
-	protected void m_8097_() {}
-	protected void m_7378_(CompoundTag tag) {}
-	protected void m_7380_(CompoundTag tag) {}
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.instances.get(attribute); }
 	public float m_21223_() { return health; }

@@ -7,16 +7,14 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private Component title;
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return tab; }

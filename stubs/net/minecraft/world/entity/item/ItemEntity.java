@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -9,7 +8,4 @@ import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(TYPE, level); m_6034_(x, y, z); }
-	protected void m_8097_() {}
-	protected void m_7378_(CompoundTag tag) {}
-	protected void m_7380_(CompoundTag tag) {}
 }

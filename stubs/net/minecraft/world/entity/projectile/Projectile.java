@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -9,9 +8,6 @@ import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	protected void m_8097_() {}
-	protected void m_7378_(CompoundTag tag) {}
-	protected void m_7380_(CompoundTag tag) {}
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).scale(velocity / new Vec3(x, y, z).length())); }

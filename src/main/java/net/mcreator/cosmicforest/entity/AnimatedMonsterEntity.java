@@ -17,9 +17,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the comet, the zombie and both meteors share: a synced animation and texture, and a GeckoLib
- * controller that plays animationprocedure once. EntityAnimationFactory moves the synced animation
- * into animationprocedure.
+ * The comet, the zombie and both meteors: a synced animation and texture, and a controller that
+ * plays animationprocedure once.
  */
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);

@@ -31,9 +31,6 @@ public class CosmicCometEntity extends AnimatedMonsterEntity {
 		super(type, world, "cosmiccomet");
 	}
 
-	/**
-	 * Opens the Merge GUI with the comet's block position.
-	 */
 	@Override
 	protected InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {

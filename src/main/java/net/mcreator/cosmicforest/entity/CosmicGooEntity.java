@@ -13,9 +13,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Drawn as the CG item. It is removed once it sticks in the ground.
- */
 public class CosmicGooEntity extends AbstractArrow implements ItemSupplier {
 	public CosmicGooEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CosmicforestModEntities.COSMIC_GOO.get(), world);

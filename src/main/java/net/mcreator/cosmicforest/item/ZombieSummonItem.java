@@ -16,9 +16,6 @@ public class ZombieSummonItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 
-	/**
-	 * Spawns through the entity type, so the zombie's finalizeSpawn and its spawn procedures run.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

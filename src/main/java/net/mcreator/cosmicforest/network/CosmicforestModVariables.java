@@ -34,8 +34,7 @@ public class CosmicforestModVariables {
 	}
 
 	/**
-	 * One copy per world, kept with the overworld's saved data. The client holds the copy last sent
-	 * to it.
+	 * Kept with the overworld's data; a client holds the copy last sent to it.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "cosmicforest_mapvars";

@@ -37,9 +37,6 @@ public class FireQuasarBeamMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Type 0 is a press and type 1 a release; pressedms is how long the key was held.
-	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			FireQuasarBeamOnKeyPressedProcedure.execute(entity.m_9236_(), entity);

@@ -31,7 +31,6 @@ public class MergeScreen extends AbstractContainerScreen<MergeMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The button only asks the server; MergingProcedure runs there.
 		this.m_142416_(Button.m_253074_(Component.m_237113_("Merge"), e -> {
 			CosmicforestMod.PACKET_HANDLER.sendToServer(new MergeButtonMessage(0, x, y, z));
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 72, 51, 20).m_253136_());

@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Has no slots. It only carries the position the GUI was opened at.
- */
 public class MergeMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
