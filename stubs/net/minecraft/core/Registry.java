@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.resources.*;
-public class Registry<T> {
-	private final Function<ResourceLocation, T> loader;
-	private final Map<ResourceLocation, Holder.Reference<T>> holders = new HashMap<>();
-	public Registry(Function<ResourceLocation, T> loader) { this.loader = loader; }
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return holders.computeIfAbsent(key.location(), location -> new Holder.Reference<>(key, Objects.requireNonNull(loader.apply(location), "Missing key " + location)));
+import net.minecraftforge.fml.javafmlmod.*;
+public record Registry<T>(ResourceKey<?> key, Class<T> type) {
+	public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
+		String path = "data/" + entry.location().getNamespace() + "/" + key.location().m_135815_() + "/" + entry.location().m_135815_() + ".json";
+		return new Holder.Reference<>(entry, Objects.requireNonNull(Host.json(path, type), "Missing key " + entry.location()));
 	}
 }

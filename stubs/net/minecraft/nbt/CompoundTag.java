@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
-
 import java.io.*;
 import java.util.*;
-
 public class CompoundTag {
 	private LinkedHashMap<String, Object> tags = new LinkedHashMap<>();
 	public void m_128347_(String key, double value) { tags.put(key, value); }
@@ -18,9 +16,7 @@ public class CompoundTag {
 		CompoundTag tag = new CompoundTag();
 		try {
 			tag.tags = (LinkedHashMap<String, Object>) new ObjectInputStream(in).readObject();
-		} catch (ClassNotFoundException e) {
-			throw new IOException(e);
-		}
+		} catch (ClassNotFoundException e) { throw new IOException(e); }
 		return tag;
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
-
 import java.io.*;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
@@ -13,19 +11,6 @@ public class FriendlyByteBuf {
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		try {
-			tag.write(new ByteBufOutputStream(source));
-			return this;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-	public CompoundTag m_130260_() {
-		try {
-			return CompoundTag.read(new ByteBufInputStream(source));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
+	public FriendlyByteBuf m_130079_(CompoundTag tag) { try { tag.write(new ByteBufOutputStream(source)); return this; } catch (IOException e) { throw new UncheckedIOException(e); } }
+	public CompoundTag m_130260_() { try { return CompoundTag.read(new ByteBufInputStream(source)); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
-
 public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }

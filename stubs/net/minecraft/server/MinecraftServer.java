@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -16,7 +15,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public MinecraftServer(Path worldFolder) { overworld = new ServerLevel(this, worldFolder.resolve("data")); }
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return Level.f_46428_.equals(dimension) ? overworld : null; }
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return overworld; }
 	public ServerLevel m_129783_() { return overworld; }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

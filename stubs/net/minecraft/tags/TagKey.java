@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.tags;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.*;

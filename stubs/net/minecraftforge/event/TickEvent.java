@@ -1,9 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class TickEvent extends Event {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }

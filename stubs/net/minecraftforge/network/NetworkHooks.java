@@ -1,6 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
-
 import java.util.function.*;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -9,7 +8,6 @@ import net.minecraft.client.player.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);

@@ -1,6 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
-
 import java.util.function.*;
 import net.minecraft.server.level.*;
 public class PacketDistributor<T> {

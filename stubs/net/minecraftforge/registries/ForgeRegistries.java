@@ -1,6 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public class ForgeRegistries {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = get(ResourceKey.createRegistryKey("sound_event"));

@@ -1,10 +1,8 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class IForgeRegistry<V> {
 	public final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
-
-import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.*;
-
 public class GuiGraphics {
-	public final List<ResourceLocation> drawn = new ArrayList<>();
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { Host.asset(texture); drawn.add(texture); }
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { Host.asset(texture); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
-
 import java.nio.file.*;
 import net.minecraft.core.*;
 import net.minecraft.server.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;

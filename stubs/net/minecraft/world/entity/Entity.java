@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
@@ -23,7 +21,7 @@ public abstract class Entity {
 	protected void m_7378_(CompoundTag tag) {}
 	protected void m_7380_(CompoundTag tag) {}
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { if (y < -128) m_146870_(); }
+	public void m_6075_() {}
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }

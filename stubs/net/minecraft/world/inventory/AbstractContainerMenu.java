@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }

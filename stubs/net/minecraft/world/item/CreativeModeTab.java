@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;

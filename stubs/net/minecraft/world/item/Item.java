@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.createRegistryKey("dimension"), new ResourceLocation("overworld"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
@@ -33,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_7967_(Entity entity) { return !entity.m_213877_() && entities.add(entity); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e) && e.m_20191_().intersects(box)).map(type::cast).filter(filter).collect(ArrayList::new, List::add, List::addAll);
+		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e) && e.m_20191_().intersects(box)).map(type::cast).filter(filter).toList();
 	}
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		show("explosion " + radius + " at " + x + " " + y + " " + z);
@@ -41,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { show("sound " + sound.getLocation() + " at " + pos); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
-	public void show(String line) { log.add(line); System.out.println("[" + (f_46443_ ? "client" : "server") + "] " + line); }
+	public void show(String line) { log.add(line); System.out.println(line); }
 	public enum ExplosionInteraction {
 		MOB
 	}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
-
 public class AABB {
 	private final double minX, minY, minZ, maxX, maxY, maxZ;
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {

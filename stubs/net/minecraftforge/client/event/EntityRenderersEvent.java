@@ -1,11 +1,9 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EntityRenderersEvent extends Event {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 	public static class RegisterRenderers extends EntityRenderersEvent {

@@ -1,9 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -17,8 +15,6 @@ public class IEventBus {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (ReflectiveOperationException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
-				}
+				} catch (ReflectiveOperationException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e); }
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

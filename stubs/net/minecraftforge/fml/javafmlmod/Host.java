@@ -1,6 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
-
 import java.io.*;
 import java.util.*;
 import com.google.gson.*;
@@ -38,17 +37,12 @@ public final class Host {
 			}
 			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 			mod.loadClass().getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			modBus.post(new RegisterEvent(registry.key));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
-		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-			modBus.post(setup);
-			setup.queuedWork.forEach(Runnable::run);
-		}
+		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(setup); setup.queuedWork.forEach(Runnable::run); }
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}

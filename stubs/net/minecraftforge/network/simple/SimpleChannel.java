@@ -1,6 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import io.netty.buffer.*;
@@ -17,7 +16,6 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sent.getValue()));
 		});
 	}
-	public boolean isRegistered(Class<?> type) { return messages.containsKey(type); }
 	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(new AbstractMap.SimpleEntry<>(message, Minecraft.m_91087_().server.players.get(0))); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { messages.get(message.getClass()).accept(new AbstractMap.SimpleEntry<>(message, null)); }
 }

@@ -1,7 +1,5 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.animatable;
-
 import software.bernie.geckolib.core.animatable.*;
-
 public interface GeoEntity extends GeoAnimatable {
 }

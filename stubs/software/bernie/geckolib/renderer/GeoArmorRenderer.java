@@ -1,6 +1,5 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

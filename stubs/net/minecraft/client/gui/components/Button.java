@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public record Button(Component message, OnPress onPress) {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }

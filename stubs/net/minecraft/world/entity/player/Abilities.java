@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean f_35936_;
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -30,5 +28,4 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); System.out.println("[" + (actionBar ? "action bar" : "chat") + "] " + message.getString()); }
 	public void m_6915_() { f_36096_ = null; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(0) : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.ordinal() - 2); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { (slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).set(Math.max(slot.ordinal() - 2, 0), stack); }
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Projectile extends Entity {
 	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }

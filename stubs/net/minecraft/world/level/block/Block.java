@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }

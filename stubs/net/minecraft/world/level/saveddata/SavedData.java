@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.saveddata;
-
 import net.minecraft.nbt.*;
-
 public abstract class SavedData {
 	public boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.storage;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -17,9 +16,7 @@ public class DimensionDataStorage {
 				return load.apply(CompoundTag.read(in));
 			} catch (NoSuchFileException e) {
 				return create.get();
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+			} catch (IOException e) { throw new UncheckedIOException(e); }
 		});
 	}
 	public void save() {
@@ -28,9 +25,7 @@ public class DimensionDataStorage {
 				try (OutputStream out = Files.newOutputStream(Files.createDirectories(folder).resolve(name + ".dat"))) {
 					data.m_7176_(new CompoundTag()).write(out);
 					data.dirty = false;
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				}
+				} catch (IOException e) { throw new UncheckedIOException(e); }
 		});
 	}
 }

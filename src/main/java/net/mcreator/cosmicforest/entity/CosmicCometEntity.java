@@ -63,7 +63,6 @@ public class CosmicCometEntity extends AnimatedMonsterEntity {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, 20);
 		return builder;
 	}
 }

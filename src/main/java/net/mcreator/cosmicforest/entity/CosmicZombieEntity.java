@@ -67,7 +67,6 @@ public class CosmicZombieEntity extends AnimatedMonsterEntity {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;

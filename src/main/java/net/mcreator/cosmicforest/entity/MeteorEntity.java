@@ -24,7 +24,6 @@ public class MeteorEntity extends AnimatedMonsterEntity {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		return builder;
 	}
 }

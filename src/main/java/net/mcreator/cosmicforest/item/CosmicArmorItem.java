@@ -26,45 +26,14 @@ public abstract class CosmicArmorItem extends ArmorItem implements GeoItem {
 
 	protected CosmicArmorItem(String materialName, ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return 100;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return 10;
-			}
-
-			@Override
-			public int m_6646_() {
-				return 25;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			@Override
-			public String m_6082_() {
-				return materialName;
-			}
-
-			@Override
-			public float m_6651_() {
-				return 3f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0.1f;
-			}
+			public int m_266425_(ArmorItem.Type type) { return 100; }
+			public int m_7366_(ArmorItem.Type type) { return 10; }
+			public int m_6646_() { return 25; }
+			public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+			public Ingredient m_6230_() { return Ingredient.f_43901_; }
+			public String m_6082_() { return materialName; }
+			public float m_6651_() { return 3f; }
+			public float m_6649_() { return 0.1f; }
 		}, type, properties);
 	}
 
@@ -75,7 +44,6 @@ public abstract class CosmicArmorItem extends ArmorItem implements GeoItem {
 		consumer.accept(new IClientItemExtensions() {
 			private GeoArmorRenderer<?> renderer;
 
-			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (this.renderer == null)
 					this.renderer = createRenderer();

@@ -8,29 +8,12 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class DeepBladeItem extends SwordItem {
 	public DeepBladeItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 1500;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 6f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
-			}
+			public int m_6609_() { return 1500; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 6f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.f_43901_; }
 		}, 3, -2.4f, new Item.Properties());
 	}
 }

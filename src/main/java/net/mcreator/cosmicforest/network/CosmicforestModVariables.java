@@ -33,23 +33,20 @@ public class CosmicforestModVariables {
 		}
 	}
 
-	/**
-	 * Kept with the overworld's data; a client holds the copy last sent to it.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "cosmicforest_mapvars";
-		public double GalacticPoints = 0;
+		public double GalacticPoints;
 		public String clock = "";
-		public double mobcap = 0;
-		public double CosmicMass = 0;
-		public boolean seeing = false;
-		public boolean fall = false;
-		public boolean land = false;
-		public boolean yes = false;
-		public boolean evilyes = false;
-		public boolean firing = false;
-		public boolean shatter = false;
-		public boolean meteorshower = false;
+		public double mobcap;
+		public double CosmicMass;
+		public boolean seeing;
+		public boolean fall;
+		public boolean land;
+		public boolean yes;
+		public boolean evilyes;
+		public boolean firing;
+		public boolean shatter;
+		public boolean meteorshower;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();

@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class CosmicExpansionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
-		// Air and blocks that already are intergalactic space stay as they are, and add no mass.
 		if (world.m_8055_(pos).m_60795_() || world.m_8055_(pos).m_60734_() == CosmicforestModBlocks.INTERGALACTIC_SPACE.get())
 			return;
 		world.m_7731_(pos, CosmicforestModBlocks.INTERGALACTIC_SPACE.get().m_49966_(), 3);

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
 	public AttributeSupplier with(Attribute attribute) { Map<Attribute, Double> more = new LinkedHashMap<>(values); more.put(attribute, attribute.defaultValue); return new AttributeSupplier(more); }

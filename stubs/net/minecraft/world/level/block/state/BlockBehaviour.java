@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}

@@ -19,8 +19,6 @@ public class MergeScreen extends AbstractContainerScreen<MergeMenu> {
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	@Override
