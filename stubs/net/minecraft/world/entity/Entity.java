@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -18,8 +17,6 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {}
-	protected void m_7378_(CompoundTag tag) {}
-	protected void m_7380_(CompoundTag tag) {}
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }

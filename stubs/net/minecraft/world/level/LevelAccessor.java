@@ -3,17 +3,12 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_7967_(Entity entity);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-	boolean m_5776_();
 	RegistryAccess m_9598_();
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

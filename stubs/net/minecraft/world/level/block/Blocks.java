@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block f_50016_ = new Block(null), STONE = new Block(null);
 }
