@@ -44,6 +44,7 @@ public abstract class CosmicArmorItem extends ArmorItem implements GeoItem {
 		consumer.accept(new IClientItemExtensions() {
 			private GeoArmorRenderer<?> renderer;
 
+			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (this.renderer == null)
 					this.renderer = createRenderer();
