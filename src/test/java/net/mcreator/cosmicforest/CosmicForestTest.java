@@ -142,11 +142,16 @@ class CosmicForestTest {
 
 	@Test
 	void stumpGrowsStemsAndATip() {
-		place(0, 64, 0, CosmicforestModBlocks.COSMIC_STUMP.get());
-		int top = 65;
-		while (block(0, top, 0) == CosmicforestModBlocks.COSMIC_STEM.get())
-			top++;
-		assertTrue(top > 65 && top <= 75 && block(0, top, 0) == CosmicforestModBlocks.COSMIC_TIP.get());
+		int stems = 0;
+		for (int x = 0; x < 200; x++) {
+			place(x, 64, 0, CosmicforestModBlocks.COSMIC_STUMP.get());
+			int top = 65;
+			while (block(x, top, 0) == CosmicforestModBlocks.COSMIC_STEM.get())
+				top++;
+			assertTrue(top > 65 && top <= 75 && block(x, top, 0) == CosmicforestModBlocks.COSMIC_TIP.get());
+			stems += top - 65;
+		}
+		assertTrue(stems > 900); // 5.5 a stump on average
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class CosmicStumpBlockAddedProcedure {
 		gumber = 1;
 		// Stems start one block above the origin. gumber is always the next free offset, so the
 		// tip sits directly on the last stem.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index0++) {
+		for (int index0 = 0, stems = Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index0 < stems; index0++) {
 			world.m_7731_(BlockPos.m_274561_(x, y + gumber, z), CosmicforestModBlocks.COSMIC_STEM.get().m_49966_(), 3);
 			gumber = 1 + gumber;
 		}
