@@ -50,11 +50,8 @@ public class CosmicCometOnEntityTickUpdateProcedure {
 			if (false == CosmicforestModVariables.MapVariables.get(world).land) {
 				CosmicforestModVariables.MapVariables.get(world).fall = true;
 				CosmicforestModVariables.MapVariables.get(world).syncData(world);
-				{
-					boolean _setval = true;
-					CosmicforestModVariables.MapVariables.get(world).land = _setval;
-					CosmicforestModVariables.MapVariables.get(world).syncData(world);
-				}
+				CosmicforestModVariables.MapVariables.get(world).land = true;
+				CosmicforestModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_254849_(null, x, (y + 3), z, 25, Level.ExplosionInteraction.MOB);
@@ -98,11 +95,8 @@ public class CosmicCometOnEntityTickUpdateProcedure {
 			// evilyes makes the charge-up sequence queue only once. Without it, every tick would
 			// queue another set of delayed tasks.
 			if (false == CosmicforestModVariables.MapVariables.get(world).evilyes) {
-				{
-					boolean _setval = true;
-					CosmicforestModVariables.MapVariables.get(world).evilyes = _setval;
-					CosmicforestModVariables.MapVariables.get(world).syncData(world);
-				}
+				CosmicforestModVariables.MapVariables.get(world).evilyes = true;
+				CosmicforestModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cosmicforest:chargeup")), SoundSource.NEUTRAL, 1, 1);

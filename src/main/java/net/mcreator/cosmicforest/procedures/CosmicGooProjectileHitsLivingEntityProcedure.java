@@ -25,11 +25,8 @@ public class CosmicGooProjectileHitsLivingEntityProcedure {
 		// When this check on the hit entity fails, 5 GalacticPoints are added. For example, 10
 		// becomes 15.
 		if (!entity.m_6084_()) {
-			{
-				double _setval = 5 + CosmicforestModVariables.MapVariables.get(world).GalacticPoints;
-				CosmicforestModVariables.MapVariables.get(world).GalacticPoints = _setval;
-				CosmicforestModVariables.MapVariables.get(world).syncData(world);
-			}
+			CosmicforestModVariables.MapVariables.get(world).GalacticPoints = 5 + CosmicforestModVariables.MapVariables.get(world).GalacticPoints;
+			CosmicforestModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -18,11 +18,8 @@ public class FireQuasarBeamOnKeyPressedProcedure {
 			// While shatter is true, pressing the key does not start the beam in
 			// CosmoliteEffectsProcedure.
 			if (!CosmicforestModVariables.MapVariables.get(world).shatter) {
-				{
-					boolean _setval = true;
-					CosmicforestModVariables.MapVariables.get(world).firing = _setval;
-					CosmicforestModVariables.MapVariables.get(world).syncData(world);
-				}
+				CosmicforestModVariables.MapVariables.get(world).firing = true;
+				CosmicforestModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

@@ -5,12 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FireQuasarBeamOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// Cleared unconditionally, so releasing the key stops the beam even if the armour was
-			// removed.
-			boolean _setval = false;
-			CosmicforestModVariables.MapVariables.get(world).firing = _setval;
-			CosmicforestModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Cleared unconditionally, so releasing the key stops the beam even if the armour was
+		// removed.
+		CosmicforestModVariables.MapVariables.get(world).firing = false;
+		CosmicforestModVariables.MapVariables.get(world).syncData(world);
 	}
 }

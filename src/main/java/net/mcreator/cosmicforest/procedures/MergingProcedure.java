@@ -19,12 +19,9 @@ public class MergingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// yes is set right away, before any of the queued steps below.
-			CosmicforestModVariables.MapVariables.get(world).yes = _setval;
-			CosmicforestModVariables.MapVariables.get(world).syncData(world);
-		}
+		// yes is set right away, before any of the queued steps below.
+		CosmicforestModVariables.MapVariables.get(world).yes = true;
+		CosmicforestModVariables.MapVariables.get(world).syncData(world);
 		// The queued steps run in order 100, 200, 351, 395 and 401, so COSMOLITE reaches 1 only
 		// after the lightning.
 		CosmicforestMod.queueServerWork(100, () -> {

@@ -5,11 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StartthemeteorsProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// This only sets the flag true. Nothing in this class clears it.
-			boolean _setval = true;
-			CosmicforestModVariables.MapVariables.get(world).meteorshower = _setval;
-			CosmicforestModVariables.MapVariables.get(world).syncData(world);
-		}
+		// This only sets the flag true. Nothing in this class clears it.
+		CosmicforestModVariables.MapVariables.get(world).meteorshower = true;
+		CosmicforestModVariables.MapVariables.get(world).syncData(world);
 	}
 }
