@@ -8,14 +8,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CosmicStumpBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double gumber = 0;
-		gumber = 1;
-		// Stems start one block above the origin. gumber is always the next free offset, so the
+		double offset = 1;
+		// Stems start one block above the origin. offset is always the next free height, so the
 		// tip sits directly on the last stem.
 		for (int index0 = 0, stems = Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index0 < stems; index0++) {
-			world.m_7731_(BlockPos.m_274561_(x, y + gumber, z), CosmicforestModBlocks.COSMIC_STEM.get().m_49966_(), 3);
-			gumber = 1 + gumber;
+			world.m_7731_(BlockPos.m_274561_(x, y + offset, z), CosmicforestModBlocks.COSMIC_STEM.get().m_49966_(), 3);
+			offset = 1 + offset;
 		}
-		world.m_7731_(BlockPos.m_274561_(x, y + gumber, z), CosmicforestModBlocks.COSMIC_TIP.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + offset, z), CosmicforestModBlocks.COSMIC_TIP.get().m_49966_(), 3);
 	}
 }
