@@ -46,11 +46,10 @@ public class CosmicforestModEntities {
 					.setCustomClientFactory(LandedMeteorEntity::new).m_20719_().m_20699_(3f, 3f));
 
 	/**
-	 * The builder is captured and built lazily inside the supplier. The cast is unchecked but
-	 * matches T from the builder's type parameter.
+	 * The builder is captured and built lazily inside the supplier.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

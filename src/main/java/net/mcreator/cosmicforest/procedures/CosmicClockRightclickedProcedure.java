@@ -16,6 +16,6 @@ public class CosmicClockRightclickedProcedure {
 		CosmicforestModVariables.MapVariables.get(world).syncData(world);
 		// Only the branch where this check is false shows the message.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_((CosmicforestModVariables.MapVariables.get(world).clock)), true);
+			_player.m_5661_(Component.m_237113_(CosmicforestModVariables.MapVariables.get(world).clock), true);
 	}
 }

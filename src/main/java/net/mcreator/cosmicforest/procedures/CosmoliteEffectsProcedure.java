@@ -18,7 +18,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -88,20 +87,20 @@ public class CosmoliteEffectsProcedure {
 			if ((CosmicforestModItems.COSMIC_HALO_HELMET.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() && CosmicforestModItems.BLACK_HOLE_CHESTPLATE.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
 					&& !CosmicforestModVariables.MapVariables.get(world).shatter) {
 			} else {
-				if ((entity) instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CosmicforestModItems.COSMIC_HALO_HELMET.get());
 					// Index 3 is paired with HEAD here, just as index 2 is paired with CHEST
 					// below, matching the LivingEntity branches.
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if ((entity) instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(CosmicforestModItems.COSMIC_HALO_HELMET.get()));
 				}
-				if ((entity) instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CosmicforestModItems.BLACK_HOLE_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if ((entity) instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(CosmicforestModItems.BLACK_HOLE_CHESTPLATE.get()));
 				}
 			}
@@ -117,7 +116,7 @@ public class CosmoliteEffectsProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 200, 10, false, false));
 			// Each clock is given only while the inventory lacks it, so at most one is added per
 			// tick. giveItemToPlayer handles a full inventory.
-			if (entity instanceof Player ? ((Player) entity).m_150109_().m_36063_(new ItemStack(CosmicforestModItems.COSMIC_CLOCK.get())) : false) {
+			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.COSMIC_CLOCK.get()))) {
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CosmicforestModItems.COSMIC_CLOCK.get()).m_41777_();
@@ -125,7 +124,7 @@ public class CosmoliteEffectsProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (entity instanceof Player ? ((Player) entity).m_150109_().m_36063_(new ItemStack(CosmicforestModItems.QUASAR_CLOCK.get())) : false) {
+			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.QUASAR_CLOCK.get()))) {
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CosmicforestModItems.QUASAR_CLOCK.get()).m_41777_();
@@ -136,7 +135,7 @@ public class CosmoliteEffectsProcedure {
 			// The threshold is inclusive, so a CosmicMass of exactly 1000 already grants these
 			// three items.
 			if (CosmicforestModVariables.MapVariables.get(world).CosmicMass >= 1000) {
-				if (entity instanceof Player ? ((Player) entity).m_150109_().m_36063_(new ItemStack(CosmicforestModItems.GALACTIC_POINTS_ADDER.get())) : false) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.GALACTIC_POINTS_ADDER.get()))) {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CosmicforestModItems.GALACTIC_POINTS_ADDER.get()).m_41777_();
@@ -146,7 +145,7 @@ public class CosmoliteEffectsProcedure {
 				}
 			}
 			if (CosmicforestModVariables.MapVariables.get(world).CosmicMass >= 1000) {
-				if (entity instanceof Player ? ((Player) entity).m_150109_().m_36063_(new ItemStack(CosmicforestModItems.ZOMBIE_SUMMON.get())) : false) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.ZOMBIE_SUMMON.get()))) {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CosmicforestModItems.ZOMBIE_SUMMON.get()).m_41777_();
@@ -156,7 +155,7 @@ public class CosmoliteEffectsProcedure {
 				}
 			}
 			if (CosmicforestModVariables.MapVariables.get(world).CosmicMass >= 1000) {
-				if (entity instanceof Player ? ((Player) entity).m_150109_().m_36063_(new ItemStack(CosmicforestModItems.ALLSEEINGEYE.get())) : false) {
+				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.ALLSEEINGEYE.get()))) {
 				} else {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CosmicforestModItems.ALLSEEINGEYE.get()).m_41777_();
@@ -185,7 +184,7 @@ public class CosmoliteEffectsProcedure {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new CosmicGooEntity((EntityType<? extends CosmicGooEntity>) CosmicforestModEntities.COSMIC_GOO.get(), level);
+									AbstractArrow entityToSpawn = new CosmicGooEntity(CosmicforestModEntities.COSMIC_GOO.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -203,11 +202,11 @@ public class CosmoliteEffectsProcedure {
 			// This runs after the armour block above, so when shatter is true the chest slot ends
 			// each tick holding this block instead of the chestplate.
 			if (true == CosmicforestModVariables.MapVariables.get(world).shatter) {
-				if ((entity) instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if ((entity) instanceof LivingEntity _entity) {
+				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 				}
 			}

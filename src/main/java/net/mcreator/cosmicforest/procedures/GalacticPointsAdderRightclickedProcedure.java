@@ -15,6 +15,6 @@ public class GalacticPointsAdderRightclickedProcedure {
 		CosmicforestModVariables.MapVariables.get(world).syncData(world);
 		// Unlike the dark energy item, this stack is not reduced.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

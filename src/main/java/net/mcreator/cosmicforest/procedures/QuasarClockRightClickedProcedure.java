@@ -16,6 +16,6 @@ public class QuasarClockRightClickedProcedure {
 		// The message reads clock back from MapVariables and is shown only when m_5776_() is
 		// false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_((CosmicforestModVariables.MapVariables.get(world).clock)), (true));
+			_player.m_5661_(Component.m_237113_(CosmicforestModVariables.MapVariables.get(world).clock), true);
 	}
 }
