@@ -41,13 +41,13 @@ public class CosmicCometOnEntityTickUpdateProcedure {
 		// The block below is tested against the minecraft:air tag. The falling animation is set
 		// only while fall is still false.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))) {
-			if (false == CosmicforestModVariables.MapVariables.get(world).fall && entity instanceof CosmicCometEntity _datEntSetS)
+			if (!CosmicforestModVariables.MapVariables.get(world).fall && entity instanceof CosmicCometEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.CC.Falling");
 		}
 		if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))) {
 			// land latches the impact. The explosion, the sound and the goo burst run once, on the
 			// first tick with a block outside the air tag below, and are skipped after that.
-			if (false == CosmicforestModVariables.MapVariables.get(world).land) {
+			if (!CosmicforestModVariables.MapVariables.get(world).land) {
 				CosmicforestModVariables.MapVariables.get(world).fall = true;
 				CosmicforestModVariables.MapVariables.get(world).syncData(world);
 				CosmicforestModVariables.MapVariables.get(world).land = true;
@@ -87,14 +87,14 @@ public class CosmicCometOnEntityTickUpdateProcedure {
 			}
 		}
 		// The landed animation is reapplied until yes turns true. This procedure never sets yes.
-		if (true == CosmicforestModVariables.MapVariables.get(world).land) {
-			if (true != CosmicforestModVariables.MapVariables.get(world).yes && entity instanceof CosmicCometEntity _datEntSetS)
+		if (CosmicforestModVariables.MapVariables.get(world).land) {
+			if (!CosmicforestModVariables.MapVariables.get(world).yes && entity instanceof CosmicCometEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.CC.Landed");
 		}
-		if (true == CosmicforestModVariables.MapVariables.get(world).yes) {
+		if (CosmicforestModVariables.MapVariables.get(world).yes) {
 			// evilyes makes the charge-up sequence queue only once. Without it, every tick would
 			// queue another set of delayed tasks.
-			if (false == CosmicforestModVariables.MapVariables.get(world).evilyes) {
+			if (!CosmicforestModVariables.MapVariables.get(world).evilyes) {
 				CosmicforestModVariables.MapVariables.get(world).evilyes = true;
 				CosmicforestModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof Level _level) {

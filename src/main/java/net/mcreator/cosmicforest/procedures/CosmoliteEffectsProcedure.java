@@ -164,7 +164,7 @@ public class CosmoliteEffectsProcedure {
 					}
 				}
 			}
-			if (true == CosmicforestModVariables.MapVariables.get(world).firing) {
+			if (CosmicforestModVariables.MapVariables.get(world).firing) {
 				// All ten tasks are queued with the same delay of 1, so index0 does not stagger
 				// them. With firing held, this queues ten more every tick.
 				for (int index0 = 0; index0 < 10; index0++) {
@@ -201,7 +201,7 @@ public class CosmoliteEffectsProcedure {
 			}
 			// This runs after the armour block above, so when shatter is true the chest slot ends
 			// each tick holding this block instead of the chestplate.
-			if (true == CosmicforestModVariables.MapVariables.get(world).shatter) {
+			if (CosmicforestModVariables.MapVariables.get(world).shatter) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_player.m_150109_().f_35975_.set(2, _setstack);
