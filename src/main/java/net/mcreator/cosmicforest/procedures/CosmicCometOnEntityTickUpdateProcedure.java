@@ -41,8 +41,8 @@ public class CosmicCometOnEntityTickUpdateProcedure {
 		// The block below is tested against the minecraft:air tag. The falling animation is set
 		// only while fall is still false.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))) {
-			if (!CosmicforestModVariables.MapVariables.get(world).fall && entity instanceof CosmicCometEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.CC.Falling");
+			if (!CosmicforestModVariables.MapVariables.get(world).fall && entity instanceof CosmicCometEntity comet)
+				comet.setAnimation("animation.CC.Falling");
 		}
 		if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:air")))) {
 			// land latches the impact. The explosion, the sound and the goo burst run once, on the
@@ -88,8 +88,8 @@ public class CosmicCometOnEntityTickUpdateProcedure {
 		}
 		// The landed animation is reapplied until yes turns true. This procedure never sets yes.
 		if (CosmicforestModVariables.MapVariables.get(world).land) {
-			if (!CosmicforestModVariables.MapVariables.get(world).yes && entity instanceof CosmicCometEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.CC.Landed");
+			if (!CosmicforestModVariables.MapVariables.get(world).yes && entity instanceof CosmicCometEntity comet)
+				comet.setAnimation("animation.CC.Landed");
 		}
 		if (CosmicforestModVariables.MapVariables.get(world).yes) {
 			// evilyes makes the charge-up sequence queue only once. Without it, every tick would
@@ -107,8 +107,8 @@ public class CosmicCometOnEntityTickUpdateProcedure {
 				// The delayed tasks capture x, y and z from this tick, so their effects happen
 				// here even if the comet moves later.
 				CosmicforestMod.queueServerWork(200, () -> {
-					if (entity instanceof CosmicCometEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.CC.Merge");
+					if (entity instanceof CosmicCometEntity comet)
+						comet.setAnimation("animation.CC.Merge");
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
