@@ -88,17 +88,15 @@ public class CosmoliteEffectsProcedure {
 					&& !CosmicforestModVariables.MapVariables.get(world).shatter) {
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CosmicforestModItems.COSMIC_HALO_HELMET.get());
 					// Index 3 is paired with HEAD here, just as index 2 is paired with CHEST
 					// below, matching the LivingEntity branches.
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(CosmicforestModItems.COSMIC_HALO_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(CosmicforestModItems.COSMIC_HALO_HELMET.get()));
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CosmicforestModItems.BLACK_HOLE_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(CosmicforestModItems.BLACK_HOLE_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(CosmicforestModItems.BLACK_HOLE_CHESTPLATE.get()));
@@ -119,17 +117,13 @@ public class CosmoliteEffectsProcedure {
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.COSMIC_CLOCK.get()))) {
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CosmicforestModItems.COSMIC_CLOCK.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicforestModItems.COSMIC_CLOCK.get()));
 				}
 			}
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.QUASAR_CLOCK.get()))) {
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CosmicforestModItems.QUASAR_CLOCK.get()).m_41777_();
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicforestModItems.QUASAR_CLOCK.get()));
 				}
 			}
 			// The threshold is inclusive, so a CosmicMass of exactly 1000 already grants these
@@ -138,9 +132,7 @@ public class CosmoliteEffectsProcedure {
 				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.GALACTIC_POINTS_ADDER.get()))) {
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CosmicforestModItems.GALACTIC_POINTS_ADDER.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicforestModItems.GALACTIC_POINTS_ADDER.get()));
 					}
 				}
 			}
@@ -148,9 +140,7 @@ public class CosmoliteEffectsProcedure {
 				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.ZOMBIE_SUMMON.get()))) {
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CosmicforestModItems.ZOMBIE_SUMMON.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicforestModItems.ZOMBIE_SUMMON.get()));
 					}
 				}
 			}
@@ -158,9 +148,7 @@ public class CosmoliteEffectsProcedure {
 				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicforestModItems.ALLSEEINGEYE.get()))) {
 				} else {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CosmicforestModItems.ALLSEEINGEYE.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicforestModItems.ALLSEEINGEYE.get()));
 					}
 				}
 			}
@@ -203,8 +191,7 @@ public class CosmoliteEffectsProcedure {
 			// each tick holding this block instead of the chestplate.
 			if (CosmicforestModVariables.MapVariables.get(world).shatter) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
