@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;

@@ -7,17 +7,12 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class MergeMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public MergeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CosmicforestModMenus.MERGE.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
